@@ -1,0 +1,4 @@
+// Stand-in for the core enum UESActivityStateType, which cannot be had here; no code names one of its constants, so it holds none.
+package cz.quararia.core.workflow.dto;
+
+public enum UESActivityStateType {}

@@ -1,0 +1,11 @@
+// Stand-in for the platform's @Module annotation, which cannot be had here; it only carries the elements the code sets.
+package cz.quararia.platform.container.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Module {
+
+    String prefix();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the platform's @UESComponent annotation, which cannot be had here; it only carries the elements the code sets.
+package cz.quararia.platform.container.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UESComponent {}
