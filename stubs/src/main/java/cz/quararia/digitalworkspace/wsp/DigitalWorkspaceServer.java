@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -40,8 +41,6 @@ import java.util.stream.Stream;
 import javax.xml.ws.Endpoint;
 
 public class DigitalWorkspaceServer {
-
-    private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
 
     private final String address;
     private final int busyTimeDayLimit;
@@ -129,7 +128,7 @@ public class DigitalWorkspaceServer {
         List<UESRoleCalendarEntryAttributes> roleEntries = ofRole(entries, roleUri, () -> new UESCalendarRTException(E1F000.M01));
         Date timeMin = criteria.getTimeMin();
         Date timeMax = criteria.getTimeMax();
-        if (timeMax.getTime() - timeMin.getTime() > busyTimeDayLimit * DAY_MILLIS) {
+        if (timeMax.getTime() - timeMin.getTime() > TimeUnit.DAYS.toMillis(busyTimeDayLimit)) {
             throw new UESCalendarRTException(E1F000.M04, busyTimeDayLimit);
         }
         Stream<UESCalendarBusyTimeAttributes> busyTimes = roleEntries.stream()
