@@ -35,7 +35,7 @@ public class WSCUESCalendar implements UESCalendar {
      */
     public void init() {
         if (port == null) {
-            port = (WSPUESCalendar) fac.getPort(WSPUESCalendar.class, adapterName, wscConfig);
+            port = fac.getPort(WSPUESCalendar.class, adapterName, wscConfig);
         }
     }   
     

@@ -35,7 +35,7 @@ public class WSCUESRoleCalendar implements UESRoleCalendar {
      */
     public void init() {
         if (port == null) {
-            port = (WSPUESRoleCalendar) fac.getPort(WSPUESRoleCalendar.class, adapterName, wscConfig);
+            port = fac.getPort(WSPUESRoleCalendar.class, adapterName, wscConfig);
         }
     }   
     

@@ -27,14 +27,9 @@ public class UESICalRTException extends UESSyncModuleRTException {
 		M10,
 		M11;
 
-		/**
-		 * The unchecked cast narrows this class to the type required by the getExceptionClass
-		 * signature.
-		 */
-		@SuppressWarnings("unchecked")
 		@Override
 		public Class<? extends UESRuntimeException> getExceptionClass() {
-			return (Class<? extends UESRuntimeException>) UESICalRTException.class;
+			return UESICalRTException.class;
 		}
 	}
 
