@@ -44,14 +44,12 @@ public class DTOWebServiceRemoteException {
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public UESRuntimeException throwException() {
-        UESRuntimeException exception;
         try {
             ErrorCode errorCode = (ErrorCode) Enum.valueOf((Class<Enum>) Class.forName(codeClass), code);
-            exception = (UESRuntimeException) findConstructor(errorCode).newInstance(errorCode, defaultMessage, null, parameters.toArray());
+            throw (UESRuntimeException) findConstructor(errorCode).newInstance(errorCode, defaultMessage, null, parameters.toArray());
         } catch (ClassNotFoundException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
             throw new IllegalStateException("Cannot rebuild remote exception " + codeClass + "." + code, e);
         }
-        throw exception;
     }
 
     private static Constructor<?> findConstructor(ErrorCode errorCode) {
